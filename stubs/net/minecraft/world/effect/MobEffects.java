@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	POISON, WITHER, WEAKNESS, DIG_SLOWDOWN, DARKNESS, BLINDNESS, CONFUSION, BAD_OMEN, HUNGER, DAMAGE_RESISTANCE, REGENERATION, MOVEMENT_SPEED, DAMAGE_BOOST
+}
