@@ -19,7 +19,8 @@ public class Example {
 		new PhilipsSimpleHealingMod(modBus);
 		modBus.post(new RegisterEvent());
 		CreativeModeTab tab = PhilipsSimpleHealingModTabs.SIMPLE_HEALING.get();
-		System.out.println(tab.title.key() + ", icon " + tab.icon.get().getItem() + ": " + tab.getDisplayItems());
+		List<?> items = tab.getDisplayItems();
+		System.out.println(tab.title.key() + ", icon " + tab.icon.get().getItem() + ": " + items);
 		Player player = new Player(new Level(false));
 		player.setHealth(Float.parseFloat(args[0]));
 		for (String arg : List.of(args).subList(1, args.length)) {
@@ -29,7 +30,7 @@ public class Example {
 					NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 				}
 			else {
-				Item item = (Item) tab.getDisplayItems().stream().filter(i -> i.toString().equals(arg)).findAny().get();
+				Item item = (Item) items.stream().filter(i -> i.toString().equals(arg)).findAny().get();
 				player.held = new ItemStack(item);
 				player.held.count = 2;
 				if (player.getCooldowns().containsKey(item))
