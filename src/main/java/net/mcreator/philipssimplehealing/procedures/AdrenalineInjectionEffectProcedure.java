@@ -20,7 +20,7 @@ public class AdrenalineInjectionEffectProcedure {
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 200, 0, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 200, 0, false, false));
-		if ((Math.random()) < 1 * 0.1) {
+		if (Math.random() < 0.1) {
 			PhilipsSimpleHealingMod.queueServerWork(200, () -> {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 80, 0));

@@ -36,6 +36,6 @@ public class MedkitEffectProcedure {
 		// Adds 12 health (6 hearts) at once. setHealth caps the result at max health, so 15 of 20
 		// becomes 20. This is not limited to the server.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.getHealth() : -1) + 12));
+			_entity.setHealth(_entity.getHealth() + 12);
 	}
 }

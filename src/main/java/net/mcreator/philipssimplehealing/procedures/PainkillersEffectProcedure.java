@@ -21,7 +21,7 @@ public class PainkillersEffectProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 1, false, false));
 		// A 10% chance per use of Nausea for 5 s, starting 100 ticks (5 s) after use.
-		if ((Math.random()) < 1 * 0.1) {
+		if (Math.random() < 0.1) {
 			PhilipsSimpleHealingMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 100, 0, false, false));
