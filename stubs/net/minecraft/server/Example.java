@@ -14,10 +14,14 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Example {
-	public static void main(String[] args) {
+	public static void load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new PhilipsSimpleHealingMod(modBus);
 		modBus.post(new RegisterEvent());
+	}
+
+	public static void main(String[] args) {
+		load();
 		CreativeModeTab tab = PhilipsSimpleHealingModTabs.SIMPLE_HEALING.get();
 		List<?> items = tab.getDisplayItems();
 		System.out.println(tab.title.key() + ", icon " + tab.icon.get().getItem() + ": " + items);

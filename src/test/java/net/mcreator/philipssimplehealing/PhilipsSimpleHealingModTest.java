@@ -7,22 +7,20 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.Stream;
 import net.mcreator.philipssimplehealing.init.PhilipsSimpleHealingModTabs;
+import net.minecraft.server.Example;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.registries.*;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.*;
 
 class PhilipsSimpleHealingModTest {
 	static {
-		IEventBus modBus = BusBuilder.builder().build();
-		new PhilipsSimpleHealingMod(modBus);
-		modBus.post(new RegisterEvent());
+		Example.load();
 	}
 
 	static Player use(DeferredItem<Item> item, boolean clientSide, float health, MobEffects... effects) {
